@@ -50,7 +50,9 @@ public class ModBlocks {
         
         // These two are built on every run, whatever the configuration says.
         directional_redstone_block = new BlockRedstoneDirectional("directional_redstone_block", tab);
+        GameRegistry.registerBlock(ModBlocks.directional_redstone_block, "directional_redstone_block");
         breaker = new BlockBreaker("breaker", tab);
+        GameRegistry.registerBlock(ModBlocks.breaker, "breaker");
         
         if (ModConfiguration.activateCraftingTableVariants){
             wood_crafting_table = new BlockWoodWorkbench("wood_crafting_table", tab);

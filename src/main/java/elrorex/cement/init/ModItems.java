@@ -47,6 +47,7 @@ public class ModItems {
 	    
 	    // Built on every run, whatever the configuration says.
 	    ice_pickaxe = new ItemIcePickaxe("ice_pickaxe", tab).func_111206_d("cement:ice_pickaxe");
+	    GameRegistry.registerItem(ice_pickaxe, "ice_pickaxe");
 	}
 	
 }

@@ -1,0 +1,17 @@
+// Stand-in for FML's @Mod annotation, with its Instance and EventHandler annotations.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+public @interface Mod {
+	String modid();
+	String name() default "";
+	String version() default "";
+
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
+	@interface Instance { String value() default ""; }
+
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+	@interface EventHandler {}
+}

@@ -1,0 +1,27 @@
+// Stand-in for FML's EventBus: calls each @SubscribeEvent method whose parameter takes the event.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[] { target, method });
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (!method.getParameterTypes()[0].isInstance(event)) continue;
+			try {
+				method.invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return false;
+	}
+}
