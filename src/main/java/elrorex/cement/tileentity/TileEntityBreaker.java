@@ -9,8 +9,8 @@ public class TileEntityBreaker extends TileEntity
 
     public TileEntityBreaker()
     {
-        // Starts true until a value is read from a tag.
-        this.activated = true;
+        // Starts false, so the first redstone signal after placing already breaks.
+        this.activated = false;
     }
 
     @Override
