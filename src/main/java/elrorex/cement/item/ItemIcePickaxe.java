@@ -14,6 +14,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class ItemIcePickaxe extends ItemPickaxe {
@@ -75,9 +76,9 @@ public class ItemIcePickaxe extends ItemPickaxe {
 
         if(stack.func_77951_h()){
 
-            // The cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-            int x = (int) player.field_70165_t;
-            int z = (int) player.field_70161_v;
+            // Floored, so a position of -0.5 is in column -1.
+            int x = MathHelper.func_76128_c(player.field_70165_t);
+            int z = MathHelper.func_76128_c(player.field_70161_v);
             
             int dam = 0;
             

@@ -12,14 +12,15 @@ public class ItemRecordTangled extends ItemRecord {
     private static final Map records = new HashMap();
 
     /**
-     * The unlocalized and texture names are always record_tangled, whatever recordName is; only
-     * super receives recordName.
+     * The unlocalized and texture names are always record_tangled, whatever recordName is; super
+     * receives recordName, and getRecord finds the disc under it.
      */
     public ItemRecordTangled(String recordName, CreativeTabs tab) {
         super(recordName);
         func_77655_b("record_tangled");
         func_111206_d("cement:" + "record_tangled");
         func_77637_a(tab);
+        records.put(recordName, this);
     }
 
     /**
