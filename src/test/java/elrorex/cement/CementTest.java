@@ -177,6 +177,7 @@ class CementTest
 		Block shelf = block("wood_bookshelf");
 		world.func_147465_d(0, 64, 0, shelf, 4, 3);
 		assertEquals(1.0F, shelf.getEnchantPowerBonus(world, 0, 64, 0));
+		assertEquals(0, shelf.getDrops(world, 0, 64, 0, 4, 0).get(0).func_77960_j());
 		world.func_147449_b(2, 64, 0, Blocks.field_150381_bn);
 		for (int i = 0; i < 300; i++)
 			shelf.func_149734_b(world, 0, 64, 0, world.field_73012_v);

@@ -163,8 +163,14 @@ public class BlockWoodBookshelf extends BlockBookshelf
 	@Override
 	public int func_149692_a(int meta)
 	{
-		// The variant index is returned unchanged.
-		return meta;
+		// The books drop plain, whatever the variant.
+		return 0;
+	}
+	
+	public int func_149643_k(World world, int x, int y, int z)
+	{
+		// Pick block keeps the variant.
+		return world.func_72805_g(x, y, z);
 	}
 	
 	@Override
