@@ -151,7 +151,7 @@ public class BlockBreaker extends BlockContainer
 			{
 				int meta = world.func_72805_g(x, y, z);
 				
-				ArrayList<ItemStack> drops = (ArrayList<ItemStack>) target.getDrops(world, x, y, z, meta, 0);
+				ArrayList<ItemStack> drops = target.getDrops(world, x, y, z, meta, 0);
 				// Handlers of the harvest event see the list before any stack is placed.
 				ForgeEventFactory.fireBlockHarvesting(drops, world, target, x, y, z, meta, 0, 0.0f, false, Utils.getPlayer(world));
 				

@@ -215,7 +215,7 @@ public class BlockWoodBookshelf extends BlockBookshelf
 
 							// Particles start two blocks above the table, with a velocity pointing
 							// back toward this shelf.
-							world.func_72869_a("enchantmenttable", (double)l + 0.5D, (double)j1 + 2.0D, (double)i1 + 0.5D, (double)((float)(x - l) + random.nextFloat()) - 0.5D, (double)((float)(y - j1) - random.nextFloat() - 1.0F), (double)((float)(z - i1) + random.nextFloat()) - 0.5D);
+							world.func_72869_a("enchantmenttable", l + 0.5D, j1 + 2.0D, i1 + 0.5D, x - l + random.nextFloat() - 0.5D, y - j1 - random.nextFloat() - 1.0F, z - i1 + random.nextFloat() - 0.5D);
 						}
 					}
 				}

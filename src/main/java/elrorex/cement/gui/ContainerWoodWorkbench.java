@@ -29,7 +29,7 @@ public class ContainerWoodWorkbench extends ContainerWorkbench {
 	 */
 	@Override
    public boolean func_75145_c(EntityPlayer player) {
-       return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) == ModBlocks.wood_crafting_table && player.func_70092_e((double) this.posX + 0.5D, (double) this.posY + 0.5D, (double) this.posZ + 0.5D) <= 64.0D;
+       return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) == ModBlocks.wood_crafting_table && player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
    }
 
 }
