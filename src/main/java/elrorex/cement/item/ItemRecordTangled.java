@@ -18,7 +18,7 @@ public class ItemRecordTangled extends ItemRecord {
     public ItemRecordTangled(String recordName, CreativeTabs tab) {
         super(recordName);
         func_77655_b("record_tangled");
-        func_111206_d("cement:" + "record_tangled");
+        func_111206_d("cement:record_tangled");
         func_77637_a(tab);
         records.put(recordName, this);
     }
