@@ -61,11 +61,11 @@ public class BlockWoodBookshelf extends BlockBookshelf
 	}
 	
 	@Override
-    public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
+    public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
         for (int i = 0; i < this.types.length; i++)
         {
-            list.add(new ItemStack(block, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 	

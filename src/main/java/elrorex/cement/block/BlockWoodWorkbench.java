@@ -83,12 +83,12 @@ public class BlockWoodWorkbench extends BlockWorkbench
 	}
 	
 	@Override
-    public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
+    public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
         // Adds one creative entry per variant, metas 0 to 4.
         for (int i = 0; i < this.types.length; i++)
         {
-            list.add(new ItemStack(block, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 	
