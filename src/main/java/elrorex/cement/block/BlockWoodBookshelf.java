@@ -187,35 +187,35 @@ public class BlockWoodBookshelf extends BlockBookshelf
 		// The parent's own display effects still run before the particle scan.
 		super.func_149734_b(world, x, y, z, random);
 
-		for (int l = x - 2; l <= x + 2; ++l)
+		for (int tableX = x - 2; tableX <= x + 2; ++tableX)
 		{
-			for (int i1 = z - 2; i1 <= z + 2; ++i1)
+			for (int tableZ = z - 2; tableZ <= z + 2; ++tableZ)
 			{
 				// Inner columns jump from row z-1 straight to z+2, so only the 16 positions on the
 				// ring two blocks out are scanned.
-				if (l > x - 2 && l < x + 2 && i1 == z - 1)
+				if (tableX > x - 2 && tableX < x + 2 && tableZ == z - 1)
 				{
-					i1 = z + 2;
+					tableZ = z + 2;
 				}
 
 				// Each ring position has a 1 in 16 chance per call.
 				if (random.nextInt(16) == 0)
 				{
-					for (int j1 = y; j1 <= y + 1; ++j1)
+					for (int tableY = y; tableY <= y + 1; ++tableY)
 					{
-						if (world.func_147439_a(l, j1, i1) instanceof BlockEnchantmentTable)
+						if (world.func_147439_a(tableX, tableY, tableZ) instanceof BlockEnchantmentTable)
 						{
 							// The block halfway to the table must pass this check, or that column
-							// sends nothing. Integer division rounds toward zero, so l = x-1
-							// checks x and l = x+2 checks x+1.
-							if (!world.func_147437_c((l - x) / 2 + x, j1, (i1 - z) / 2 + z))
+							// sends nothing. Integer division rounds toward zero, so tableX = x-1
+							// checks x and tableX = x+2 checks x+1.
+							if (!world.func_147437_c((tableX - x) / 2 + x, tableY, (tableZ - z) / 2 + z))
 							{
 								break;
 							}
 
 							// Particles start two blocks above the table, with a velocity pointing
 							// back toward this shelf.
-							world.func_72869_a("enchantmenttable", l + 0.5D, j1 + 2.0D, i1 + 0.5D, x - l + random.nextFloat() - 0.5D, y - j1 - random.nextFloat() - 1.0F, z - i1 + random.nextFloat() - 0.5D);
+							world.func_72869_a("enchantmenttable", tableX + 0.5D, tableY + 2.0D, tableZ + 0.5D, x - tableX + random.nextFloat() - 0.5D, y - tableY - random.nextFloat() - 1.0F, z - tableZ + random.nextFloat() - 0.5D);
 						}
 					}
 				}
