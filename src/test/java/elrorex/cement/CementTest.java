@@ -34,7 +34,7 @@ import org.junit.jupiter.api.io.*;
 
 import static elrorex.cement.init.ModItems.*;
 
-// The jobs of the mod with its default configuration, loaded once as FML loads it.
+// What the mod does with its default configuration, loaded once as FML loads it.
 class CementTest
 {
 	@TempDir
